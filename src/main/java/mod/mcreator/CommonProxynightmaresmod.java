@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class CommonProxynightmaresmod {
+
+	public void registerRenderers(nightmaresmod ins) {
+	}
+
+}

@@ -1,0 +1,243 @@
+package mod.mcreator;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Random;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.model.ModelBiped;
+import net.minecraft.client.renderer.entity.RenderBiped;
+import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
+import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIHurtByTarget;
+import net.minecraft.entity.ai.EntityAILookIdle;
+import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
+import net.minecraft.entity.ai.EntityAISwimming;
+import net.minecraft.entity.ai.EntityAIWander;
+import net.minecraft.entity.boss.EntityDragon;
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.entity.monster.EntityIronGolem;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.inventory.EntityEquipmentSlot;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.event.FMLServerStartingEvent;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+/**
+ * Registers and renders the guard mob. The world-gen, fuel and load hooks do nothing, and addFuel
+ * always returns 0.
+ */
+public class mcreator_lightGuard {
+
+	/**
+	 * Stays 0 until preInit assigns the registered id.
+	 */
+	public int mobid = 0;
+
+	public static Object instance;
+
+	public void load(FMLInitializationEvent event) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	/**
+	 * Client-only. Forge strips this method on a dedicated server, so only client code may call
+	 * it.
+	 */
+	@SideOnly(Side.CLIENT)
+	public void registerRenderers() {
+		RenderBiped customRender = new RenderBiped(Minecraft.func_71410_x().func_175598_ae(), new ModelBiped(), 0f) {
+			protected ResourceLocation func_110775_a(Entity entity) {
+				// No namespace is given, so this path resolves under the minecraft namespace.
+				return new ResourceLocation("guard to kill nightmares.png");
+			}
+		};
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		// The armor layer's models are replaced with plain biped models, matching the body model
+		// above.
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
+			protected void func_177177_a() {
+				field_177189_c = new ModelBiped();
+				field_177186_d = new ModelBiped();
+			}
+		});
+		RenderingRegistry.registerEntityRenderingHandler(EntitylightGuard.class, customRender);
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		// Hash code of the returned object, so the id can be any int, including a negative one.
+		mobid = MathHelper.func_188210_a().hashCode();
+		// Tracking range 64, update interval 1 and velocity updates on. The egg colors are
+		// 10066329 = 0x999999 and 6710886 = 0x666666.
+		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:lightGuard"),
+				EntitylightGuard.class, "lightGuard", mobid, instance, 64, 1, true, 10066329, 6710886);
+		// Spawn weight 1 with groups of exactly one, as a creature, in every biome the registry
+		// lists.
+		EntityRegistry.addSpawn(EntitylightGuard.class, 1, 1, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+	}
+
+	public static Biome[] clean(RegistryNamespaced<ResourceLocation, Biome> in) {
+		Iterator<Biome> itr = in.iterator();
+		ArrayList<Biome> ls = new ArrayList<Biome>();
+		while (itr.hasNext())
+			ls.add(itr.next());
+		return ls.toArray(new Biome[ls.size()]);
+	}
+
+	/**
+	 * Iron golem subclass that targets the dragon and the mob classes defined elsewhere in this
+	 * mod.
+	 */
+	public static class EntitylightGuard extends EntityIronGolem {
+
+		/**
+		 * Hides any inherited field of the same name. It holds the constructor's world.
+		 */
+		World field_70170_p = null;
+		public EntitylightGuard(World world) {
+			super(world);
+			this.field_70170_p = world;
+			field_70728_aV = 12;
+			field_70178_ae = false;
+			addRandomArmor();
+			func_94061_f(false);
+			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+			// Every target class is added at priority 1, and each is followed by a priority-2
+			// retaliation task. These lines refer to the other mod classes by name, so renaming
+			// any of those classes breaks this constructor.
+			this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_fv.Entityfv.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					EntityDragon.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_nightmareMin.EntitynightmareMin.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_nightmaredMrBill.EntitynightmaredMrBill.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_nightmareBaldi.EntitynightmareBaldi.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_nightmaredPuppet.EntitynightmaredPuppet.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
+					mcreator_nightmareMin.EntitynightmareMin.class, true));
+			this.field_70715_bh.func_75776_a(2, new EntityAIHurtByTarget(this, false));
+		}
+
+		protected void addRandomArmor() {
+			// The held item is built from mcreator_lightStick.block, so that field must be set
+			// before any guard is constructed.
+			this.func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(mcreator_lightStick.block));
+		}
+
+		protected Item func_146068_u() {
+			// Only the Item is returned, so the count of 1 is not part of the result.
+			return (new ItemStack(Items.field_151161_ac, (int) (1))).func_77973_b();
+		}
+
+		@Override
+		protected SoundEvent func_184639_G() {
+			// The ambient sound is the thunder sound, looked up by name on every call.
+			return (SoundEvent) SoundEvent.field_187505_a
+					.func_82594_a(new ResourceLocation("entity.lightning.thunder"));
+		}
+
+		@Override
+		protected SoundEvent func_184601_bQ(DamageSource ds) {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+		}
+
+		@Override
+		protected SoundEvent func_184615_bR() {
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+		}
+
+		@Override
+		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
+			super.func_70077_a(entityLightningBolt);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+		}
+
+		@Override
+		public void func_180430_e(float l, float damageMultiplier) {
+			super.func_180430_e(l, damageMultiplier);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			super.func_180430_e(l, damageMultiplier);
+			Entity entity = this;
+		}
+
+		/**
+		 * The superclass death handling runs first, and the damage below is applied after it.
+		 */
+		public void func_70645_a(DamageSource source) {
+			super.func_70645_a(source);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			Entity entity = this;
+{
+// 31 points of damage, converted to float, are dealt to this same entity through a fixed damage
+// source.
+int _setval = (int) ( 31);
+entity.func_70097_a(DamageSource.field_76377_j, (float) _setval);
+}
+		}
+
+		/**
+		 * The superclass result is ignored, and true is always returned.
+		 */
+		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
+			super.func_184645_a(sourceentity, hand);
+			int x = (int) this.field_70165_t;
+			int y = (int) this.field_70163_u;
+			int z = (int) this.field_70161_v;
+			return true;
+		}
+
+		protected float func_70599_aP() {
+			return 1.0F;
+		}
+
+	}
+
+}
