@@ -1,0 +1,5 @@
+// Stand-in for Minecraft Forge 1.12.2's class of this name, not the game's code: only what nightmaresmod uses.
+package net.minecraft.client.model;
+
+public class ModelBiped extends ModelBase {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft Forge 1.12.2's class of this name, not the game's code: only what nightmaresmod uses.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.world.World;
+
+public class EntityVillager extends EntityCreature {
+	public EntityVillager(World world) {
+		super(world);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2's class of this name, not the game's code: only what nightmaresmod uses.
+package net.minecraft.item;
+
+public enum EnumAction {
+	NONE, DRINK, BOW
+}

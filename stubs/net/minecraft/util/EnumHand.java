@@ -1,0 +1,6 @@
+// Stand-in for Minecraft Forge 1.12.2's class of this name, not the game's code: only what nightmaresmod uses.
+package net.minecraft.util;
+
+public enum EnumHand {
+	MAIN_HAND, OFF_HAND
+}

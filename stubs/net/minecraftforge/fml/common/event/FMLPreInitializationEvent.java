@@ -1,0 +1,10 @@
+// Stand-in for Minecraft Forge 1.12.2's class of this name, not the game's code: only what nightmaresmod uses.
+package net.minecraftforge.fml.common.event;
+
+import net.minecraftforge.fml.relauncher.Side;
+
+public class FMLPreInitializationEvent extends FMLStateEvent {
+	public FMLPreInitializationEvent(Side side) {
+		super(side);
+	}
+}
