@@ -98,8 +98,8 @@ public class mcreator_human {
 		// = 0x660000 and 26112 = 0x006600.
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:human"), Entityhuman.class, "human",
 				mobid, instance, 64, 1, true, 6684672, 26112);
-		// Spawn weight 1 as a creature, in every biome the registry lists.
-		EntityRegistry.addSpawn(Entityhuman.class, 1, 3, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		// Spawn weight 1 with groups of 1 to 3, as a creature, in every biome the registry lists.
+		EntityRegistry.addSpawn(Entityhuman.class, 1, 1, 3, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
 	/**

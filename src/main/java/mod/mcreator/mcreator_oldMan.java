@@ -51,7 +51,7 @@ public class mcreator_oldMan {
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:oldMan"), EntityoldMan.class, "oldMan", entityID, instance, 64, 1, true, 0xff0033, 0x666666);
 		// Weight 1, groups of 1 to 3. clean() takes a snapshot, so only biomes registered when
 		// preInit runs can host spawns.
-		EntityRegistry.addSpawn(EntityoldMan.class, 1, 3, 1, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
+		EntityRegistry.addSpawn(EntityoldMan.class, 1, 1, 3, EnumCreatureType.CREATURE, clean(Biome.field_185377_q));
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
