@@ -8,10 +8,18 @@ import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
+import net.minecraft.client.renderer.entity.RenderSnowball;
+import net.minecraft.client.renderer.entity.layers.LayerArmorBase;
+import net.minecraft.client.renderer.entity.layers.LayerRenderer;
+import net.minecraft.init.Items;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
@@ -46,5 +54,50 @@ class StartClientTest {
 		ModelResourceLocation water = new ModelResourceLocation("nightmaresmod:nightmarewater", "nightmarewater");
 		assertEquals(water, ModelLoader.meshDefinitions.get(mcreator_nightmareWater.item).func_178113_a(new ItemStack(mcreator_nightmareWater.item)));
 		assertEquals(water, ModelLoader.stateMappers.get(mcreator_nightmareWater.block).func_178130_a(mcreator_nightmareWater.block).values().iterator().next());
+	}
+
+	static String kind(Object object) {
+		Class<?> kind = object.getClass();
+		while (kind.isAnonymousClass())
+			kind = kind.getSuperclass();
+		return kind.getSimpleName();
+	}
+
+	/** The renderer's kind, model, and layers with the armour layer's two models. */
+	static String describe(Render<?> renderer) {
+		RenderLivingBase<?> living = (RenderLivingBase<?>) renderer;
+		String described = kind(renderer) + " " + kind(living.mainModel);
+		for (LayerRenderer<?> layer : living.layerRenderers)
+			described += " " + kind(layer) + (layer instanceof LayerArmorBase
+					? "(" + kind(((LayerArmorBase<?>) layer).field_177189_c) + ", " + kind(((LayerArmorBase<?>) layer).field_177186_d) + ")" : "");
+		return described;
+	}
+
+	@Test
+	@SuppressWarnings({ "rawtypes", "unchecked" })
+	void registerRenderersGivesEachMobItsModelLayersAndTexture() {
+		String biped = "RenderBiped ModelBiped LayerHeldItem LayerBipedArmor(ModelBiped, ModelBiped)";
+		String zombie = "RenderBiped ModelZombie LayerHeldItem LayerBipedArmor(ModelZombie, ModelZombie)";
+		Object[][] mobs = { { mcreator_human.Entityhuman.class, biped, "farmer.png" }, { mcreator_oldMan.EntityoldMan.class, biped, "old man.png" },
+				{ mcreator_nightmareVillager.EntitynightmareVillager.class, "RenderLiving ModelVillager LayerHeldItem", "nightmare villager.png" },
+				{ mcreator_nightmareFinder.EntitynightmareFinder.class, zombie, "nightmare finder.png" },
+				{ mcreator_nightmareBaldi.EntitynightmareBaldi.class, zombie, "nightmare boldy.png" },
+				{ mcreator_nightmareMin.EntitynightmareMin.class, zombie, "nightmare min remake.png" },
+				{ mcreator_nightmareSteve.EntitynightmareSteve.class, zombie, "nightmare steve.png" },
+				{ mcreator_nightmareV1.EntitynightmareV1.class, biped, "nightmare.png" }, { mcreator_fv.Entityfv.class, zombie, "nightmare alex.png" },
+				{ mcreator_nightmaredTDM.EntitynightmaredTDM.class, biped, "dantdm.png" },
+				{ mcreator_lightGuard.EntitylightGuard.class, biped, "guard to kill nightmares.png" } };
+		for (Object[] mob : mobs) {
+			Render renderer = RenderingRegistry.renderers.get(mob[0]);
+			assertEquals(mob[1], describe(renderer), mob[2].toString());
+			assertEquals(new ResourceLocation("minecraft", (String) mob[2]), renderer.getTexture(null));
+		}
+		assertEquals(mobs.length + 2, RenderingRegistry.renderers.size());
+	}
+
+	@Test
+	void registerRenderersDrawsEachArrowAsAnItemSprite() {
+		assertEquals(Items.field_151065_br, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_nightFlames.EntityArrowCustom.class)).item);
+		assertEquals(Items.field_185166_h, ((RenderSnowball<?>) RenderingRegistry.renderers.get(mcreator_nightmaredBow.EntityArrowCustom.class)).item);
 	}
 }
