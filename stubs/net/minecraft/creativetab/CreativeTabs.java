@@ -7,14 +7,6 @@ public class CreativeTabs {
 	public static final CreativeTabs field_78038_k = new CreativeTabs("brewing");
 	public static final CreativeTabs field_78035_l = new CreativeTabs("materials");
 
-	private final String label;
-
 	public CreativeTabs(String label) {
-		this.label = label;
-	}
-
-	@Override
-	public String toString() {
-		return label;
 	}
 }

@@ -27,7 +27,6 @@ public abstract class Entity {
 	public float rotationYaw;
 	public float rotationPitch;
 	public float width = 0.6F;
-	public float height = 1.8F;
 	public boolean field_70178_ae;
 	/** Ticks left on fire. */
 	public int fire;
@@ -46,9 +45,9 @@ public abstract class Entity {
 		rotationPitch = pitch;
 	}
 
-	/** The box is centred on the position across, and stands on it. */
+	/** The box is centred on the position across, and stands on it; its top is not kept. */
 	public AxisAlignedBB func_174813_aQ() {
-		return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2, field_70163_u + height,
+		return new AxisAlignedBB(field_70165_t - width / 2, field_70163_u, field_70161_v - width / 2, field_70165_t + width / 2, field_70163_u,
 				field_70161_v + width / 2);
 	}
 

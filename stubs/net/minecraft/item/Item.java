@@ -28,8 +28,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int field_77777_bU = 64;
 	private int maxDamage;
-	private boolean full3D;
-	private String unlocalizedName;
 	private CreativeTabs creativeTab;
 
 	public static Item func_150898_a(Block block) {
@@ -47,12 +45,10 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	}
 
 	public Item func_77664_n() {
-		full3D = true;
 		return this;
 	}
 
 	public Item func_77655_b(String name) {
-		unlocalizedName = name;
 		return this;
 	}
 
@@ -100,14 +96,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public int getMaxDamage() {
 		return maxDamage;
-	}
-
-	public boolean isFull3D() {
-		return full3D;
-	}
-
-	public String getUnlocalizedName() {
-		return "item." + unlocalizedName;
 	}
 
 	public CreativeTabs getCreativeTab() {

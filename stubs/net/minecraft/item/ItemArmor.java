@@ -6,12 +6,10 @@ import net.minecraft.util.SoundEvent;
 
 public class ItemArmor extends Item {
 	public final ItemArmor.ArmorMaterial material;
-	public final int renderIndex;
 	public final EntityEquipmentSlot armorType;
 
 	public ItemArmor(ItemArmor.ArmorMaterial material, int renderIndex, EntityEquipmentSlot armorType) {
 		this.material = material;
-		this.renderIndex = renderIndex;
 		this.armorType = armorType;
 		field_77777_bU = 1;
 	}

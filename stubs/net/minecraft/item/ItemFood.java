@@ -6,14 +6,10 @@ import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
 
 public class ItemFood extends Item {
-	public final int healAmount;
-	public final float saturation;
 	private PotionEffect potionEffect;
 	private float potionEffectProbability;
 
 	public ItemFood(int healAmount, float saturation, boolean isWolfsFavoriteMeat) {
-		this.healAmount = healAmount;
-		this.saturation = saturation;
 	}
 
 	public ItemFood func_185070_a(PotionEffect effect, float probability) {

@@ -17,14 +17,6 @@ public class SoundEvent {
 			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}
 
-	private final ResourceLocation soundName;
-
 	public SoundEvent(ResourceLocation soundName) {
-		this.soundName = soundName;
-	}
-
-	@Override
-	public String toString() {
-		return soundName.toString();
 	}
 }

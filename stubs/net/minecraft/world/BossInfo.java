@@ -4,13 +4,11 @@ package net.minecraft.world;
 import net.minecraft.util.text.ITextComponent;
 
 public abstract class BossInfo {
-	public final ITextComponent name;
 	public final BossInfo.Color color;
 	public final BossInfo.Overlay overlay;
 	protected float percent = 1.0F;
 
 	public BossInfo(ITextComponent name, BossInfo.Color color, BossInfo.Overlay overlay) {
-		this.name = name;
 		this.color = color;
 		this.overlay = overlay;
 	}

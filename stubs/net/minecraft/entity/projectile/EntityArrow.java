@@ -17,7 +17,7 @@ public abstract class EntityArrow extends Entity {
 
 	public EntityArrow(World world) {
 		super(world);
-		width = height = 0.5F;
+		width = 0.5F;
 	}
 
 	public EntityArrow(World world, double x, double y, double z) {

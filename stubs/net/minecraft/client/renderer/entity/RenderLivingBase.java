@@ -10,13 +10,11 @@ import net.minecraft.entity.EntityLivingBase;
 
 public abstract class RenderLivingBase<T extends EntityLivingBase> extends Render<T> {
 	public final ModelBase mainModel;
-	public final float shadowSize;
 	public final List<LayerRenderer<?>> layerRenderers = new ArrayList<LayerRenderer<?>>();
 
 	public RenderLivingBase(RenderManager renderManager, ModelBase model, float shadowSize) {
 		super(renderManager);
 		mainModel = model;
-		this.shadowSize = shadowSize;
 	}
 
 	public <V extends EntityLivingBase, U extends LayerRenderer<V>> boolean func_177094_a(U layer) {

@@ -9,12 +9,10 @@ import net.minecraft.util.ResourceLocation;
 /** Draws an entity as the flat sprite of an item, from the block texture atlas. */
 public class RenderSnowball<T extends Entity> extends Render<T> {
 	public final Item item;
-	protected final RenderItem itemRenderer;
 
 	public RenderSnowball(RenderManager renderManager, Item item, RenderItem itemRenderer) {
 		super(renderManager);
 		this.item = item;
-		this.itemRenderer = itemRenderer;
 	}
 
 	@Override

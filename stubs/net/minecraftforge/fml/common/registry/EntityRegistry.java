@@ -31,7 +31,7 @@ public class EntityRegistry {
 			throw new IllegalArgumentException(entityClass + " has no public constructor that takes a World", e);
 		}
 		registrations.put(registryName,
-				new EntityRegistry.EntityRegistration(entityClass, entityName, id, trackingRange, updateFrequency, sendsVelocityUpdates));
+				new EntityRegistry.EntityRegistration(entityClass, id, trackingRange, updateFrequency, sendsVelocityUpdates));
 	}
 
 	public static void registerModEntity(ResourceLocation registryName, Class<? extends Entity> entityClass, String entityName, int id, Object mod,
@@ -48,7 +48,6 @@ public class EntityRegistry {
 
 	public static class EntityRegistration {
 		public final Class<? extends Entity> entityClass;
-		public final String entityName;
 		public final int id;
 		public final int trackingRange;
 		public final int updateFrequency;
@@ -56,10 +55,9 @@ public class EntityRegistry {
 		/** Primary and secondary, or null for no spawn egg. */
 		public int[] eggColours;
 
-		public EntityRegistration(Class<? extends Entity> entityClass, String entityName, int id, int trackingRange, int updateFrequency,
+		public EntityRegistration(Class<? extends Entity> entityClass, int id, int trackingRange, int updateFrequency,
 				boolean sendsVelocityUpdates) {
 			this.entityClass = entityClass;
-			this.entityName = entityName;
 			this.id = id;
 			this.trackingRange = trackingRange;
 			this.updateFrequency = updateFrequency;

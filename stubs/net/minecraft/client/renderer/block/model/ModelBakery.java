@@ -1,16 +1,10 @@
 // Stand-in for Minecraft Forge 1.12.2's class of this name, not the game's code: only what nightmaresmod uses.
 package net.minecraft.client.renderer.block.model;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 
 public class ModelBakery {
-	public static final Map<Item, ResourceLocation[]> itemVariants = new LinkedHashMap<Item, ResourceLocation[]>();
-
 	public static void registerItemVariants(Item item, ResourceLocation... names) {
-		itemVariants.put(item, names);
 	}
 }

@@ -8,11 +8,9 @@ import net.minecraft.entity.EntityLivingBase;
 public abstract class LayerArmorBase<T extends ModelBase> implements LayerRenderer<EntityLivingBase> {
 	public T field_177189_c;
 	public T field_177186_d;
-	protected final RenderLivingBase<?> renderer;
 
 	/** Calls func_177177_a, which sets the leggings and armour models. */
 	public LayerArmorBase(RenderLivingBase<?> renderer) {
-		this.renderer = renderer;
 		func_177177_a();
 	}
 
