@@ -17,6 +17,14 @@ public class ResourceLocation {
 		this.path = path.toLowerCase(Locale.ROOT);
 	}
 
+	public String getResourceDomain() {
+		return domain;
+	}
+
+	public String getResourcePath() {
+		return path;
+	}
+
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof ResourceLocation && domain.equals(((ResourceLocation) other).domain) && path.equals(((ResourceLocation) other).path);

@@ -15,6 +15,10 @@ public abstract class FluidRegistry {
 		universalBucketEnabled = true;
 	}
 
+	public static boolean isUniversalBucketEnabled() {
+		return universalBucketEnabled;
+	}
+
 	/** False when the name is taken. */
 	public static boolean registerFluid(Fluid fluid) {
 		if (fluids.containsKey(fluid.getName()))
@@ -29,6 +33,10 @@ public abstract class FluidRegistry {
 			throw new IllegalStateException("A bucket for " + fluid.getName() + " needs the universal bucket, which was not enabled");
 		registerFluid(fluid);
 		return bucketFluids.add(fluid);
+	}
+
+	public static Fluid getFluid(String fluidName) {
+		return fluids.get(fluidName);
 	}
 
 	public static Map<String, Fluid> getRegisteredFluids() {

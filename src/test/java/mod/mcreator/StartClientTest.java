@@ -1,13 +1,23 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.ItemMeshDefinition;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -16,9 +26,13 @@ import net.minecraft.client.renderer.entity.layers.LayerRenderer;
 import net.minecraft.init.Items;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fluids.BlockFluidClassic;
+import net.minecraftforge.fluids.Fluid;
+import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
@@ -50,10 +64,41 @@ class StartClientTest {
 		for (Object[] model : models)
 			assertEquals(new ModelResourceLocation("nightmaresmod:" + model[1], "inventory"), bound.get(model[0]).get(0), (String) model[1]);
 		assertEquals(models.length, bound.size());
-		// The fluid's item and block both map to its one model.
+	}
+
+	@Test
+	void nightmareWaterIsAFluidWithBucketBlockAndItemDrawnByOneModel() {
+		assertTrue(FluidRegistry.isUniversalBucketEnabled());
+		Fluid fluid = FluidRegistry.getFluid("nightmarewater");
+		assertEquals("minecraft:blocks/waternight minecraft:blocks/waternightflow 18 1000 1000 false", fluid.getStill() + " " + fluid.getFlowing() + " "
+				+ fluid.getLuminosity() + " " + fluid.getDensity() + " " + fluid.getViscosity() + " " + fluid.isGaseous());
+		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
+		BlockFluidClassic block = mcreator_nightmareWater.block;
+		assertSame(fluid, block.getFluid());
+		assertSame(Material.field_151586_h, block.getMaterial(block.getDefaultState()));
+		assertEquals("tile.nightmareWater", block.getUnlocalizedName());
+		assertSame(block, ((ItemBlock) mcreator_nightmareWater.item).getBlock());
+		// The item, whatever the stack, and every flow level of the block map to the one model.
 		ModelResourceLocation water = new ModelResourceLocation("nightmaresmod:nightmarewater", "nightmarewater");
-		assertEquals(water, ModelLoader.meshDefinitions.get(mcreator_nightmareWater.item).func_178113_a(new ItemStack(mcreator_nightmareWater.item)));
-		assertEquals(water, ModelLoader.stateMappers.get(mcreator_nightmareWater.block).func_178130_a(mcreator_nightmareWater.block).values().iterator().next());
+		ItemMeshDefinition mesh = ModelLoader.meshDefinitions.get(mcreator_nightmareWater.item);
+		assertEquals(water, mesh.func_178113_a(new ItemStack(mcreator_nightmareWater.item)));
+		assertEquals(water, mesh.func_178113_a(new ItemStack(mcreator_nightmareWater.item, 16, 3)));
+		Map<IBlockState, ModelResourceLocation> states = ModelLoader.stateMappers.get(block).func_178130_a(block);
+		assertEquals(16, states.size());
+		assertEquals(Collections.singleton(water), new HashSet<ModelResourceLocation>(states.values()));
+	}
+
+	@Test
+	void everyModelAndTextureThatTheModBindsOrNamesIsAResource() {
+		List<String> files = Loader.assetFiles();
+		for (String file : files)
+			assertNotNull(getClass().getResource("/" + file), file);
+		assertTrue(files.containsAll(Arrays.asList("assets/nightmaresmod/models/item/mrbillheaddoll.json", "assets/nightmaresmod/blockstates/nightmarewater.json",
+				"assets/nightmaresmod/models/block/thenightmareeyeblock.json", "assets/nightmaresmod/textures/items/nightmareshard.png",
+				"assets/minecraft/old man.png", "assets/minecraft/textures/blocks/waternightflow.png",
+				"assets/minecraft/textures/models/armor/nightmarearmor_layer_1.png", "assets/minecraft/textures/models/armor/nightmare_layer_2.png")), files.toString());
+		// 20 item models, 2 blockstates, a block model, 11 entity, 2 fluid, 4 armour and 20 item and block textures.
+		assertEquals(60, files.size());
 	}
 
 	static String kind(Object object) {

@@ -12,6 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.biome.Biome;
+import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
@@ -73,6 +74,8 @@ class StartServerTest {
 	@Test
 	void dedicatedServerBindsNoModelOrRendererButAddsEveryRecipe() {
 		assertNull(Minecraft.func_71410_x());
+		assertTrue(ModelLoader.meshDefinitions.isEmpty());
+		assertTrue(ModelLoader.stateMappers.isEmpty());
 		assertTrue(RenderingRegistry.renderers.isEmpty());
 		assertEquals(14, GameRegistry.recipes.size());
 	}
