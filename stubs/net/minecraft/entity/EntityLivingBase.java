@@ -77,6 +77,32 @@ public abstract class EntityLivingBase extends Entity {
 		activeHand = hand;
 	}
 
+	/** The stack in the hand being used, or the empty stack. */
+	public ItemStack func_184607_cu() {
+		return activeHand == null ? ItemStack.field_190927_a : func_184586_b(activeHand);
+	}
+
+	/** Letting go: the item in use hears of it, then no hand is in use. */
+	public void func_184597_cx() {
+		ItemStack stack = func_184607_cu();
+		if (!stack.isEmpty())
+			stack.func_77973_b().func_77615_a(stack, field_70170_p, this, 0);
+		activeHand = null;
+	}
+
+	/** A fall costs a point of health for each block past the third, times the multiplier. */
+	@Override
+	public void func_180430_e(float distance, float damageMultiplier) {
+		int damage = (int) Math.ceil((distance - 3.0F) * damageMultiplier);
+		if (damage > 0)
+			func_70097_a(DamageSource.field_76379_h, damage);
+	}
+
+	/** A bare living entity's blow does no harm. */
+	public boolean func_70652_k(Entity target) {
+		return false;
+	}
+
 	public void func_70634_a(double x, double y, double z) {
 		func_70012_b(x, y, z, rotationYaw, rotationPitch);
 	}

@@ -9,10 +9,10 @@ public class SoundEvent {
 
 	static {
 		for (String name : new String[] { "ambient.cave", "block.anvil.land", "block.anvil.use", "entity.elder_guardian.ambient",
-				"entity.enderdragon.death", "entity.firework.large_blast", "entity.lightning.thunder", "entity.shulker.shoot",
-				"entity.skeleton_horse.death", "entity.stray.death", "entity.villager.ambient", "entity.villager.death",
-				"entity.villager.hurt", "entity.witch.hurt", "entity.wolf.growl", "entity.zombie.death",
-				"entity.zombie_villager.ambient", "entity.zombie_villager.converted", "entity.zombie_villager.cure",
+				"entity.enderdragon.death", "entity.firework.large_blast", "entity.generic.death", "entity.generic.hurt",
+				"entity.lightning.thunder", "entity.shulker.shoot", "entity.skeleton_horse.death", "entity.stray.death",
+				"entity.villager.ambient", "entity.villager.death", "entity.villager.hurt", "entity.witch.hurt", "entity.wolf.growl",
+				"entity.zombie.death", "entity.zombie_villager.ambient", "entity.zombie_villager.converted", "entity.zombie_villager.cure",
 				"entity.zombie_villager.death", "record.13" })
 			field_187505_a.putObject(new ResourceLocation(name), new SoundEvent(new ResourceLocation(name)));
 	}

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -95,9 +94,8 @@ public class mcreator_fv {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// The id is the hash code of the object this call returns, so it can be any int, including
-		// a negative one.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the server and each client know the entity by the same number.
+		mobid = 11;
 		// Tracking range 64, update interval 1 and velocity updates on. The egg colors are
 		// 16737792 = 0xFF6600 and 0 = black.
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:fv"), Entityfv.class, "fv", mobid,
@@ -196,7 +194,6 @@ public class mcreator_fv {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -26,7 +26,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -92,8 +91,8 @@ public class mcreator_human {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Hash code of the returned object, so the id can be any int, including a negative one.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the server and each client know the entity by the same number.
+		mobid = 3;
 		// Tracking range 64, update interval 1 and velocity updates on. The egg colors are 6684672
 		// = 0x660000 and 26112 = 0x006600.
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:human"), Entityhuman.class, "human",
@@ -157,12 +156,12 @@ public class mcreator_human {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -180,7 +179,6 @@ public class mcreator_human {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

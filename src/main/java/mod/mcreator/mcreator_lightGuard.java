@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -94,8 +93,8 @@ public class mcreator_lightGuard {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// Hash code of the returned object, so the id can be any int, including a negative one.
-		mobid = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the server and each client know the entity by the same number.
+		mobid = 13;
 		// Tracking range 64, update interval 1 and velocity updates on. The egg colors are
 		// 10066329 = 0x999999 and 6710886 = 0x666666.
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:lightGuard"),
@@ -179,12 +178,12 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -202,7 +201,6 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(l, damageMultiplier);
 			Entity entity = this;
 		}
 

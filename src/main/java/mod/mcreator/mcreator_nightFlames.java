@@ -72,8 +72,8 @@ public class mcreator_nightFlames {
 	 * looks it up in the registry.
 	 */
 	public void preInit(FMLPreInitializationEvent event) {
-		// The entity ID is the hash code of whatever func_188210_a returns, not a fixed number.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the server and each client know the entity by the same number.
+		int entityID = 1;
 		EntityRegistry.registerModEntity(
 		new ResourceLocation("nightmaresmod:entitybulletnightFlames"), EntityArrowCustom.class, "nightmaresmod:entitybulletnightFlames",
 		entityID, instance, 64, 1, true);
@@ -89,12 +89,6 @@ public class mcreator_nightFlames {
 			setRegistryName("nightFlames");
 			this.func_77637_a(CreativeTabs.field_78037_j);
 		}
-		/**
-		 * This is set when use starts and cleared on release. func_77663_a fires only while it is
-		 * true.
-		 */
-		boolean active = false;
-		
 		@Override
 		public int func_77626_a(ItemStack stack) {
 			return 72000;
@@ -104,13 +98,12 @@ public class mcreator_nightFlames {
 	    public ActionResult<ItemStack> func_77659_a(World worldIn, EntityPlayer playerIn, EnumHand hand) {
 	        ActionResult<ItemStack> ar = super.func_77659_a(worldIn, playerIn, hand);
 	        playerIn.func_184598_c(hand);
-	        active = true;
 	        return ar;
 	    }
 	
 	    @Override
 	    public void func_77615_a(ItemStack stack, World worldIn, EntityLivingBase entityLiving, int timeLeft) {
-	    	super.func_77615_a(stack, worldIn, entityLiving, timeLeft); active = false;
+	    	super.func_77615_a(stack, worldIn, entityLiving, timeLeft);
 	    }
 	    
 	    // Fires an arrow every tick while the item is in use
@@ -123,9 +116,9 @@ public class mcreator_nightFlames {
 	    	if (EnchantmentHelper.func_77506_a(Enchantments.field_185312_x, itemstack) > 0) {
 		    flag = true;
 		   }
-	    	// A shot needs three things: the active flag, either flag or ammo in the inventory,
-	    	// and this item as the stack from func_70448_g.
-	    	if (active && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br)))
+	    	// A shot needs three things: this player using this very stack, either flag or ammo in
+	    	// the inventory, and this item as the stack from func_70448_g.
+	    	if (entityPlayer.func_184607_cu() == itemstack && (flag || entityPlayer.field_71071_by.func_70431_c(new ItemStack(Items.field_151065_br)))
 	    	&& entityPlayer.field_71071_by.func_70448_g() != null
 	    	&& entityPlayer.field_71071_by	.func_70448_g().func_77973_b() == block) {
 	    	// The launch speed is f * 2 = 8.6, with zero inaccuracy. The sound pitch also uses f.

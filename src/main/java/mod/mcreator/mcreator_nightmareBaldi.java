@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,8 +89,8 @@ public class mcreator_nightmareBaldi {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the server and each client know the entity by the same number.
+		int entityID = 7;
 		mobid = entityID;
 		// Tracking range 64, updates every tick, and velocity is sent. The egg colours are packed
 		// RGB: 0 and 3407667, which is 0x33FF33.

@@ -29,7 +29,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -90,8 +89,8 @@ public class mcreator_nightmareMin {
 	}
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// entity id is derived from a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// A fixed id, so the server and each client know the entity by the same number.
+		int entityID = 8;
 		mobid = entityID;
 		// Tracking range 64, updates every tick, and velocity is sent. The egg colours are 3342489
 		// (0x330099) and 16711680 (0xFF0000).

@@ -34,7 +34,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -145,7 +144,6 @@ public class mcreator_nightmareSteve
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 
 			Entity entity = this;
 
@@ -198,7 +196,7 @@ public class mcreator_nightmareSteve
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		final int entityID = MathHelper.func_188210_a().hashCode();
+		final int entityID = 9;
 		// mobid keeps the id that is handed to registerModEntity.
 		mobid = entityID;
 		// 64 is the tracking range, 1 is the update interval, and true sends velocity. The spawn

@@ -27,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.BossInfo;
 import net.minecraft.world.BossInfoServer;
@@ -173,7 +172,6 @@ public class mcreator_nightmareV1
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-			super.func_180430_e(fallDistance, multiplier);
 
 			Entity entity = this;
 
@@ -268,16 +266,16 @@ public class mcreator_nightmareV1
 
 	public void preInit(FMLPreInitializationEvent event)
 	{
-		final int entityID = MathHelper.func_188210_a().hashCode();
+		final int entityID = 10;
 		mobid = entityID;
 		// Uses the same tracking values as nightmareSteve. The egg colours are 0 and 0x33, which
 		// is 0x000033: red and green 0, blue 51.
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:nightmareV1"), EntitynightmareV1.class,
 				"nightmareV1", entityID, instance, 64, 1, true, 0, 0x33);
-		// Weight 1 with group bounds 3 and 1 as passed, only in mcreator_theNightmareBiome.biome.
+		// Weight 1 with groups of 1 to 3, only in mcreator_theNightmareBiome.biome.
 		// The array captures that field's value now, so the biome must be set before this preInit
 		// runs.
-		EntityRegistry.addSpawn(EntitynightmareV1.class, (int) (1), (int) 3, (int) 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitynightmareV1.class, (int) (1), (int) 1, (int) 3, EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_theNightmareBiome.biome });
 
 	}

@@ -10,6 +10,7 @@ import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EnumCreatureType;
+import net.minecraft.entity.ai.EntityAIAttackMelee;
 import net.minecraft.entity.ai.EntityAIHurtByTarget;
 import net.minecraft.entity.ai.EntityAILookIdle;
 import net.minecraft.entity.ai.EntityAINearestAttackableTarget;
@@ -26,7 +27,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -76,6 +76,8 @@ public class mcreator_nightmareVillager {
 				field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
 				field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1.0));
 				field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
+				// The target that the tasks below choose is chased and struck; this outranks wandering.
+				field_70714_bg.func_75776_a(2, new EntityAIAttackMelee(this, 1.0, false));
 				// Targeting players and targeting villagers share priority 1, so neither outranks
 				// the other. Retaliation at 2 yields to both. The empty class array excludes no
 				// attacker type.
@@ -130,6 +132,12 @@ public class mcreator_nightmareVillager {
 			}
 
 			@Override
+			public boolean func_70652_k(Entity entityIn) {
+				// A villager has no blow of its own, so this one strikes as a zombie does, for 3.
+				return entityIn.func_70097_a(DamageSource.func_76358_a(this), 3.0F);
+			}
+
+			@Override
 			protected float func_70599_aP() {
 				// 1.0F plays the sounds at normal volume.
 				return 1.0F;
@@ -141,7 +149,6 @@ public class mcreator_nightmareVillager {
 				int x = (int) this.field_70165_t;
 				int y = (int) this.field_70163_u;
 				int z = (int) this.field_70161_v;
-				super.func_180430_e(l, damageMultiplier);
 				Entity entity = (Entity) this;
 			}
 
@@ -187,7 +194,7 @@ public class mcreator_nightmareVillager {
     public void preInit(FMLPreInitializationEvent event) {	
       @SuppressWarnings("rawtypes")
 	
-      int ENTITY_ID = MathHelper.func_188210_a().hashCode();
+      int ENTITY_ID = 5;
 				mobid = ENTITY_ID;
       // Tracked within 64 blocks, updated every tick, with velocity sent. The last two values are
       // the spawn egg's base and spot colours.

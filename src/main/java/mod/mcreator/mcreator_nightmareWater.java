@@ -36,7 +36,7 @@ public class mcreator_nightmareWater {
 		ResourceLocation fluidName2 = new ResourceLocation("blocks/waternightflow");
 		// Density and viscosity of 1000 match water's defaults. A non-gaseous fluid flows
 		// downward.
-		Fluid fluid = new Fluid("nightmarewater", fluidName1, fluidName2).setLuminosity(18).setDensity(1000).setViscosity(1000).setGaseous(false);
+		Fluid fluid = new Fluid("nightmarewater", fluidName1, fluidName2).setLuminosity(15).setDensity(1000).setViscosity(1000).setGaseous(false);
         FluidRegistry.registerFluid(fluid);
         FluidRegistry.addBucketForFluid(fluid);
 

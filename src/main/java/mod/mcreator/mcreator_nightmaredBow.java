@@ -74,7 +74,7 @@ new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{"  
     }
 
     public void preInit(FMLPreInitializationEvent event) {	
-    	int ENTITY_ID = MathHelper.func_188210_a().hashCode();
+    	int ENTITY_ID = 2;
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:entitybulletnightmaredBow"), EntityArrowCustom.class,
 		"entitybulletnightmaredBow", ENTITY_ID, instance, 64, 1, true);
        

@@ -75,7 +75,7 @@ public class mcreator_nightmaredDim {
 
         @Override
         public float func_150893_a(ItemStack itemstack, IBlockState par2Block) {
-            return -1.0f;
+            return 1.0f;
         }
 
         @Override

@@ -2,7 +2,6 @@ package mod.mcreator;
 
 import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
@@ -17,7 +16,7 @@ public class mcreator_nightmaredPuppet {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		mobid = MathHelper.func_188210_a().hashCode();
+		mobid = 15;
 		// Tracking range 64, update interval 1 and velocity updates on. The egg colours are 0x000000 and 0xcc6600.
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:nightmaredPuppet"), EntitynightmaredPuppet.class, "nightmaredPuppet", mobid, instance, 64, 1, true, 0x000000, 0xcc6600);
 	}

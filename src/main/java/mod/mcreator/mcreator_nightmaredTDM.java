@@ -28,7 +28,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -45,9 +44,9 @@ public class mcreator_nightmaredTDM {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// hashCode() can return any int, negative included, so the ID is not a fixed constant.
+		// A fixed id, so the server and each client know the entity by the same number.
 		// mobid records whichever value was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 12;
 		mobid = entityID;
 		// Tracking range 64 and update frequency 1, with velocity updates sent. The last two ints
 		// are the spawn egg colours: 0 and 16764108 (0xFFCCCC).
@@ -170,12 +169,12 @@ public class mcreator_nightmaredTDM {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -195,7 +194,6 @@ public class mcreator_nightmaredTDM {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -25,7 +25,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -42,9 +41,9 @@ public class mcreator_oldMan {
 	public static Object instance;
 
 	public void preInit(FMLPreInitializationEvent event) {
-		// hashCode() can return any int, negative included, so the ID is not a fixed constant.
+		// A fixed id, so the server and each client know the entity by the same number.
 		// mobid records whichever value was registered.
-		int entityID = MathHelper.func_188210_a().hashCode();
+		int entityID = 4;
 		mobid = entityID;
 		// Tracking range 64, update frequency 1, velocity updates sent. Spawn egg colours are
 		// 0xff0033 and 0x666666.
@@ -151,12 +150,12 @@ public class mcreator_oldMan {
 
 		@Override
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.die"));
+			return (SoundEvent)SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -176,7 +175,6 @@ public class mcreator_oldMan {
 			int x = (int) this.field_70165_t;
 			int y = (int) this.field_70163_u;
 			int z = (int) this.field_70161_v;
-			super.func_180430_e(distance, damageMultiplier);
 			Entity entity = this;
 		}
 

@@ -135,11 +135,12 @@ class ItemJobsTest {
 	}
 
 	@Test
-	void nightmaredDimTooltipStackAndRecipe() {
+	void nightmaredDimTooltipStackDigSpeedAndRecipe() {
 		List<String> tooltip = new ArrayList<String>();
 		mcreator_nightmaredDim.block.func_77624_a(new ItemStack(mcreator_nightmaredDim.block), new World(false), tooltip, null);
 		assertEquals(Arrays.asList("help", "us"), tooltip);
 		assertEquals(64, mcreator_nightmaredDim.block.field_77777_bU);
+		assertEquals(1.0F, mcreator_nightmaredDim.block.func_150893_a(new ItemStack(mcreator_nightmaredDim.block), Blocks.field_150343_Z.getDefaultState()));
 		assertRecipe("nightmareddim", mcreator_nightmaredDim.block, 1, null, null, null, null, Items.field_151045_i, null, null,
 				mcreator_nightmarePotion.block, null);
 	}

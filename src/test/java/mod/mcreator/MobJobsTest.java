@@ -93,14 +93,14 @@ class MobJobsTest {
 		// name, mobid, eggs, xp, fire immunity, main and off hand, tasks, target tasks, drop, ambient, hurt and death sounds
 		Object[][] mobs = {
 				{ "human", mod.human.mobid, 0x660000, 0x006600, 5, false, Item.func_150898_a(Blocks.field_150440_ba), Items.field_151019_K, WANDERING, "",
-						null, "", "game.neutral.hurt", "game.neutral.die" },
+						null, "", "entity.generic.hurt", "entity.generic.death" },
 				{ "oldMan", mod.oldMan.mobid, 0xff0033, 0x666666, 9, false, null, null, WANDERING, "", Item.func_150898_a(Blocks.field_150465_bP),
-						"entity.villager.ambient", "game.neutral.hurt", "game.neutral.die" },
-				{ "nightmareVillager", mod.nightmareVillager.mobid, 0, 0x990000, 46, true, null, null, DOORS,
+						"entity.villager.ambient", "entity.generic.hurt", "entity.generic.death" },
+				{ "nightmareVillager", mod.nightmareVillager.mobid, 0, 0x990000, 46, true, null, null, WANDERING + ", 2 AttackMelee, 1 OpenDoor, 1 OpenDoor",
 						PLAYERS + ", 1 NearestAttackableTarget EntityVillager, 2 HurtByTarget", Item.func_150898_a(Blocks.field_150475_bE),
 						"entity.zombie_villager.ambient", "entity.villager.hurt", "entity.zombie_villager.death" },
 				{ "nightmareFinder", mod.nightmareFinder.mobid, 0xff33ff, 0x9999ff, 86, true, mcreator_nightFlames.block, null, WANDERING, "",
-						Item.func_150898_a(Blocks.field_150328_O), "entity.elder_guardian.ambient", "game.neutral.hurt", "game.neutral.die" },
+						Item.func_150898_a(Blocks.field_150328_O), "entity.elder_guardian.ambient", "entity.generic.hurt", "entity.generic.death" },
 				{ "nightmareBaldi", mod.nightmareBaldi.mobid, 0, 0x33ff33, 65, false, ruler, null, WANDERING,
 						"4 NearestAttackableTarget EntityPlayer, 5 HurtByTarget", ruler, "block.anvil.land", "block.anvil.use", "entity.villager.death" },
 				{ "nightmareMin", mod.nightmareMin.mobid, 0x330099, 0xff0000, 56, true, staff, null, DOORS, PLAYERS, staff, "ambient.cave",
@@ -112,9 +112,9 @@ class MobJobsTest {
 				{ "fv", mod.fv.mobid, 0, 0xff6600, 17, true, Items.field_151048_u, null, WANDERING + ", 1 Wander, 1 OpenDoor", PLAYERS,
 						Item.func_150898_a(Blocks.field_150465_bP), "entity.zombie_villager.ambient", "entity.witch.hurt", "entity.skeleton_horse.death" },
 				{ "nightmaredTDM", mod.nightmaredTDM.mobid, 0, 0xffcccc, 5, true, staff, null, WANDERING, PLAYERS, Items.field_151163_ad,
-						"entity.zombie_villager.converted", "game.neutral.hurt", "game.neutral.die" },
+						"entity.zombie_villager.converted", "entity.generic.hurt", "entity.generic.death" },
 				{ "lightGuard", mod.lightGuard.mobid, 0x999999, 0x666666, 12, false, mcreator_lightStick.block, null, WANDERING, guard.substring(2),
-						Items.field_151161_ac, "entity.lightning.thunder", "game.neutral.hurt", "game.neutral.die" },
+						Items.field_151161_ac, "entity.lightning.thunder", "entity.generic.hurt", "entity.generic.death" },
 				{ "nightmaredMrBill", mod.nightmaredMrBill.mobid, 0, 0x990000 }, { "nightmaredPuppet", mod.nightmaredPuppet.mobid, 0, 0xcc6600 } };
 		World world = new World(false);
 		for (Object[] row : mobs) {
@@ -136,7 +136,7 @@ class MobJobsTest {
 			assertEquals(1.0F, call(mob, "func_70599_aP"));
 			assertEquals(true, call(mob, "func_184645_a", new EntityPlayer(world), EnumHand.MAIN_HAND));
 		}
-		// The sounds that 1.12 has are found; the three that it lacks give null.
+		// The sounds that 1.12 has are found; an older name gives null.
 		assertNotNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("record.13")));
 		assertNull(SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("game.neutral.hurt")));
 	}
@@ -152,7 +152,7 @@ class MobJobsTest {
 				{ mcreator_nightmareFinder.EntitynightmareFinder.class, EnumCreatureType.MONSTER, 13, 3, 30, false },
 				{ mcreator_nightmareBaldi.EntitynightmareBaldi.class, EnumCreatureType.MONSTER, 1, 1, 1, false },
 				{ mcreator_nightmareMin.EntitynightmareMin.class, EnumCreatureType.MONSTER, 3, 2, 5, false },
-				{ mcreator_nightmareV1.EntitynightmareV1.class, EnumCreatureType.MONSTER, 1, 3, 1, false },
+				{ mcreator_nightmareV1.EntitynightmareV1.class, EnumCreatureType.MONSTER, 1, 1, 3, false },
 				{ mcreator_nightmaredTDM.EntitynightmaredTDM.class, EnumCreatureType.MONSTER, 1, 1, 1, false } };
 		int biomes = 0;
 		for (Biome biome : Biome.field_185377_q) {
@@ -196,6 +196,25 @@ class MobJobsTest {
 							"EntitynightmareMin", "EntitynightmareMin", "EntitynightmareMin"),
 					left);
 		}
+	}
+
+	@Test
+	void aFallHurtsEachMobOnce() throws Exception {
+		World world = new World(false);
+		for (Class<?> type : new Class<?>[] { mcreator_nightmareSteve.EntitynightmareSteve.class, mcreator_nightmareV1.EntitynightmareV1.class,
+				mcreator_nightmareVillager.EntitynightmareVillager.class, mcreator_oldMan.EntityoldMan.class }) {
+			EntityLiving mob = spawn(type, world);
+			mob.func_180430_e(10.0F, 1.0F);
+			assertEquals(13.0F, mob.func_110143_aJ(), type.getSimpleName());
+		}
+	}
+
+	@Test
+	void nightmareVillagerStrikesWhatItTargets() throws Exception {
+		World world = new World(false);
+		EntityPlayer player = new EntityPlayer(world);
+		assertTrue(spawn(mcreator_nightmareVillager.EntitynightmareVillager.class, world).func_70652_k(player));
+		assertEquals(17.0F, player.func_110143_aJ());
 	}
 
 	@Test

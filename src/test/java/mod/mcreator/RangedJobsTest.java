@@ -84,9 +84,20 @@ class RangedJobsTest {
 		player.field_71071_by.currentItem = 2;
 		FLAMES.func_77663_a(gun, world, player, 0, false);
 		player.field_71071_by.currentItem = 0;
-		FLAMES.func_77615_a(gun, world, player, 0);
+		player.func_184597_cx();
 		FLAMES.func_77663_a(gun, world, player, 0, true);
 		assertEquals(2, world.loadedEntityList.size());
+	}
+
+	@Test
+	void nightFlamesFiresOnlyForThePlayerUsingIt() {
+		World world = new World(false);
+		ItemStack gun = new ItemStack(FLAMES), held = new ItemStack(FLAMES);
+		EntityPlayer user = shooter(world, gun, Items.field_151065_br, 3), holder = shooter(world, held, Items.field_151065_br, 3);
+		armAndTick(world, user, gun);
+		FLAMES.func_77663_a(held, world, holder, 0, true);
+		assertEquals(1, world.loadedEntityList.size());
+		assertEquals(0, held.getItemDamage());
 	}
 
 	@Test

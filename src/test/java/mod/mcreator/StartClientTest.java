@@ -7,9 +7,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -35,6 +37,7 @@ import net.minecraftforge.fluids.Fluid;
 import net.minecraftforge.fluids.FluidRegistry;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
+import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
 class StartClientTest {
@@ -47,6 +50,24 @@ class StartClientTest {
 	@Test
 	void startsAsClientWithEveryElement() {
 		StartServerTest.assertEveryElementRegistered();
+	}
+
+	@Test
+	void aDedicatedServerInItsOwnProcessGivesEachEntityTheSameOwnId() throws Exception {
+		Process server = new ProcessBuilder(System.getProperty("java.home") + "/bin/java", "-cp", System.getProperty("java.class.path"),
+				"net.minecraftforge.fml.common.Loader", "mod.mcreator.nightmaresmod", "server").redirectErrorStream(true).start();
+		Map<String, Integer> there = new HashMap<String, Integer>(), here = new HashMap<String, Integer>();
+		Scanner printed = new Scanner(server.getInputStream(), "UTF-8");
+		while (printed.hasNextLine()) {
+			String[] line = printed.nextLine().split(" ");
+			if (line[0].equals("entity"))
+				there.put(line[1], Integer.valueOf(line[3]));
+		}
+		assertEquals(0, server.waitFor());
+		for (Map.Entry<ResourceLocation, EntityRegistry.EntityRegistration> entity : EntityRegistry.registrations.entrySet())
+			here.put(entity.getKey().toString(), entity.getValue().id);
+		assertEquals(here, there);
+		assertEquals(here.size(), new HashSet<Integer>(here.values()).size());
 	}
 
 	@Test
@@ -70,7 +91,7 @@ class StartClientTest {
 	void nightmareWaterIsAFluidWithBucketBlockAndItemDrawnByOneModel() {
 		assertTrue(FluidRegistry.isUniversalBucketEnabled());
 		Fluid fluid = FluidRegistry.getFluid("nightmarewater");
-		assertEquals("minecraft:blocks/waternight minecraft:blocks/waternightflow 18 1000 1000 false", fluid.getStill() + " " + fluid.getFlowing() + " "
+		assertEquals("minecraft:blocks/waternight minecraft:blocks/waternightflow 15 1000 1000 false", fluid.getStill() + " " + fluid.getFlowing() + " "
 				+ fluid.getLuminosity() + " " + fluid.getDensity() + " " + fluid.getViscosity() + " " + fluid.isGaseous());
 		assertTrue(FluidRegistry.getBucketFluids().contains(fluid));
 		BlockFluidClassic block = mcreator_nightmareWater.block;
