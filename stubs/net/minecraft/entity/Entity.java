@@ -57,10 +57,6 @@ public abstract class Entity {
 		return new Vec3d(-Math.sin(yaw) * Math.cos(pitch), -Math.sin(pitch), Math.cos(yaw) * Math.cos(pitch));
 	}
 
-	public double func_70033_W() {
-		return 0.0D;
-	}
-
 	public void func_70015_d(int seconds) {
 		fire = Math.max(fire, seconds * 20);
 	}

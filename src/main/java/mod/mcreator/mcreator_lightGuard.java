@@ -189,19 +189,11 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float damageMultiplier) {
 			super.func_180430_e(l, damageMultiplier);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			Entity entity = this;
 		}
 
 		/**
@@ -209,15 +201,10 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 		 */
 		public void func_70645_a(DamageSource source) {
 			super.func_70645_a(source);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			Entity entity = this;
 {
-// 31 points of damage, converted to float, are dealt to this same entity through a fixed damage
-// source.
-int _setval = (int) ( 31);
-entity.func_70097_a(DamageSource.field_76377_j, (float) _setval);
+// 31 points of damage are dealt to this same entity through a fixed damage source.
+entity.func_70097_a(DamageSource.field_76377_j, 31);
 }
 		}
 
@@ -226,9 +213,6 @@ entity.func_70097_a(DamageSource.field_76377_j, (float) _setval);
 		 */
 		public boolean func_184645_a(EntityPlayer sourceentity, EnumHand hand) {
 			super.func_184645_a(sourceentity, hand);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
 			return true;
 		}
 

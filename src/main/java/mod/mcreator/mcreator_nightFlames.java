@@ -3,7 +3,6 @@ package mod.mcreator;
 import java.util.Random;
 
 import net.minecraft.block.Block;
-import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.client.renderer.entity.RenderSnowball;
@@ -149,8 +148,7 @@ public class mcreator_nightFlames {
 	    	}
 	    	}
 
-		 	public Block getBlock(World worldIn, int x, int y, int z) { IBlockState bs = worldIn.func_180495_p(new BlockPos(x, y, z)); Block block =
-		 	bs.func_177230_c(); return block; }
+		 	public Block getBlock(World worldIn, int x, int y, int z) { return worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c(); }
 			@Override
 			public EnumAction func_77661_b(ItemStack stack) { return EnumAction.BOW; }
 
@@ -168,12 +166,6 @@ public class mcreator_nightFlames {
 			@Override
 			public void func_70100_b_(EntityPlayer entity) {
 				super.func_70100_b_(entity);
-			// The 0.001 nudge makes a box edge of 4.9995 floor to 5 instead of 4.
-			int x = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
-			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
-			int	z	= MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c +
-			0.001D);
-			World world = this.field_70170_p;
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2, 2));
 		}
@@ -187,8 +179,6 @@ public class mcreator_nightFlames {
 			int y = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 			int	z	= MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c +
 			0.001D);
-			World world = this.field_70170_p;
-			Entity sourceentity = field_70250_c;
 			// Seven cells are checked: the arrow's own and its six face neighbours. Diagonal
 			// neighbours are ignored.
 			if (!((getBlock(this.field_70170_p, x, y, z) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, x, (y - 1), z) == Blocks.field_150350_a) && (getBlock(this.field_70170_p, x, (y + 1), z) == Blocks.field_150350_a)
@@ -198,7 +188,7 @@ public class mcreator_nightFlames {
 			}
 		}
 	
-			public Block getBlock(World worldIn, int x, int y, int z) { IBlockState bs = worldIn.func_180495_p(new BlockPos(x, y, z)); Block block = bs.func_177230_c(); return block;
+			public Block getBlock(World worldIn, int x, int y, int z) { return worldIn.func_180495_p(new BlockPos(x, y, z)).func_177230_c();
 	
 			}
 	}

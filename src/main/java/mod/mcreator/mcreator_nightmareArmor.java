@@ -83,36 +83,24 @@ public class mcreator_nightmareArmor {
 		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int	z	= (int)entity.field_70161_v;
 			}
 		}.func_77655_b("nightmarearmorhelmet");
 		helmet	.func_77625_d(1);
 		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int	z	= (int)entity.field_70161_v;
 			}
 		}.func_77655_b("nightmarearmorbody");
 		body	.func_77625_d(1);
 		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int	z	= (int)entity.field_70161_v;
 			}
 		}.func_77655_b("nightmarearmorlegs");
 		legs	.func_77625_d(1);
 		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int	z	= (int)entity.field_70161_v;
 			}
 		}.func_77655_b("nightmarearmorboots");
 		boots	.func_77625_d(1);

@@ -166,19 +166,11 @@ public class mcreator_nightmareMin {
 		@Override
 		public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
 		public void func_180430_e(float l, float d) {
 			super.func_180430_e(l, d);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
-			Entity entity = this;
 		}
 
 		@Override
@@ -189,7 +181,6 @@ public class mcreator_nightmareMin {
 			int i = (int) field_70165_t;
 			int j = (int) field_70163_u;
 			int k = (int) field_70161_v;
-			Entity entity = this;
 			{
 				// The false flag makes a full bolt rather than an effect-only one, struck at the
 				// truncated position.
@@ -204,9 +195,6 @@ public class mcreator_nightmareMin {
 		@Override
 		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
 			super.func_184645_a(entity, hand);
-			int i = (int) field_70165_t;
-			int j = (int) field_70163_u;
-			int k = (int) field_70161_v;
 			return true;
 		}
 

@@ -55,14 +55,6 @@ public class mcreator_nightmarePotion
 		protected void func_77849_c(ItemStack itemstack, World world, EntityPlayer entity)
 		{
 			super.func_77849_c(itemstack, world, entity);
-			float f = 1.0F;
-			// With f fixed at 1.0 the blend reduces to the current position: previous 10.0 and
-			// current 12.0 give 10 + 2 × 1 = 12. The int cast truncates toward zero, so -0.5
-			// becomes 0, not -1.
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * (double) f);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * (double) f + 1.62
-					- (double) entity.func_70033_W());
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * (double) f);
 			// Gives the same effect for 2 ticks at amplifier 2.
 			if (entity instanceof EntityLivingBase)
 				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2, (int) 2));

@@ -130,10 +130,6 @@ public class mcreator_nightmareSteve
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -141,11 +137,6 @@ public class mcreator_nightmareSteve
 		public void func_180430_e(float fallDistance, float multiplier)
 		{
 			super.func_180430_e(fallDistance, multiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -185,9 +176,6 @@ public class mcreator_nightmareSteve
 		{
 			// The parent result is ignored, so this always reports the interaction as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 			return true;
 		}

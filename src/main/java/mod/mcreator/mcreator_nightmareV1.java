@@ -158,10 +158,6 @@ public class mcreator_nightmareV1
 		public void func_70077_a(EntityLightningBolt entityLightningBolt)
 		{
 			super.func_70077_a(entityLightningBolt);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-			Entity entity = this;
 
 		}
 
@@ -169,11 +165,6 @@ public class mcreator_nightmareV1
 		public void func_180430_e(float fallDistance, float multiplier)
 		{
 			super.func_180430_e(fallDistance, multiplier);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
-
-			Entity entity = this;
 
 		}
 
@@ -185,8 +176,6 @@ public class mcreator_nightmareV1
 			int x = (int) field_70165_t;
 			int y = (int) field_70163_u;
 			int z = (int) field_70161_v;
-
-			Entity entity = this;
 
 			{
 				// Six spawns in this order: one mcreator_fv.Entityfv, two EntitynightmareSteve,
@@ -255,9 +244,6 @@ public class mcreator_nightmareV1
 		{
 			// The parent result is ignored, so this always reports the interaction as handled.
 			super.func_184645_a(entity, hand);
-			int x = (int) field_70165_t;
-			int y = (int) field_70163_u;
-			int z = (int) field_70161_v;
 
 			return true;
 		}

@@ -125,10 +125,6 @@ public class mcreator_nightmareVillager {
 			@Override
 			public void func_70077_a(EntityLightningBolt entityLightningBolt) {
 				super.func_70077_a(entityLightningBolt);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = (Entity) this;
 			}
 
 			@Override
@@ -146,19 +142,11 @@ public class mcreator_nightmareVillager {
 			@Override
 			public void func_180430_e(float l, float damageMultiplier) {
 				super.func_180430_e(l, damageMultiplier);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = (Entity) this;
 			}
 
 			@Override
 			public void func_70645_a(DamageSource source) {
 				super.func_70645_a(source);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
-				Entity entity = (Entity) this;
 			}
 
 			@Override
@@ -166,9 +154,6 @@ public class mcreator_nightmareVillager {
 				// The villager interaction still runs, but true is returned whatever it reports,
 				// so the click always counts as handled.
 				super.func_184645_a(entity, hand);
-				int x = (int) this.field_70165_t;
-				int y = (int) this.field_70163_u;
-				int z = (int) this.field_70161_v;
 				return true;
 			}
 		}

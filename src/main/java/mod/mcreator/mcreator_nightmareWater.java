@@ -45,8 +45,7 @@ public class mcreator_nightmareWater {
     	(block).setRegistryName("fluid." + block.getFluid().getName());
     	ForgeRegistries.BLOCKS.register(block);
         // The ItemBlock wraps the block instance created above, so the block must exist first.
-        ItemBlock ib = new ItemBlock(block);
-    	item = ib;
+    	item = new ItemBlock(block);
         (item).setRegistryName("nightmareWater");
     ForgeRegistries.ITEMS.register(item);
 		// Model hooks exist only on the client and would fail on a dedicated server.

@@ -153,8 +153,6 @@ new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{"  
                     world.func_72838_d(
                     entityarrow);
                     }   
-World world2 = world;
-EntityPlayer entity2 = entity;
 }return new ActionResult(EnumActionResult.SUCCESS, itemstack);}
         }
 
@@ -197,7 +195,6 @@ EntityPlayer entity2 = entity;
 		int i = MathHelper.func_76128_c(this.func_174813_aQ().field_72340_a + 0.001D);
 		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
-		World world = this.field_70170_p;
 		Entity entity = this.field_70250_c;
 	  // Once the arrow touches a block, move the shooter there and remove the arrow.
 	  if((getBlock(this.field_70170_p, i, j, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, (j -1), k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, (j +1), k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, (i +1), j, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, (i -1), j, k)!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, (k +1))!=Blocks.field_150350_a) || (getBlock(this.field_70170_p, i, j, (k-1))!=Blocks.field_150350_a)){

@@ -48,9 +48,6 @@ public class mcreator_nightmor {
 			@Override
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 					if (entity instanceof EntityLivingBase)
 						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 1));
 			}
@@ -63,9 +60,6 @@ public class mcreator_nightmor {
 			@Override
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("nightmorbody");
 		body.func_77625_d(1);
@@ -75,9 +69,6 @@ public class mcreator_nightmor {
 			@Override
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("nightmorlegs");
 		legs.func_77625_d(1);
@@ -87,9 +78,6 @@ public class mcreator_nightmor {
 			@Override
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
 				
-				int x = (int)entity.field_70165_t;
-				int y = (int)entity.field_70163_u;
-				int z = (int)entity.field_70161_v;
 			}
 		}.func_77655_b("nightmorboots");
 		boots.func_77625_d(1);
