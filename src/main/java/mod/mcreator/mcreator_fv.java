@@ -136,7 +136,7 @@ public class mcreator_fv {
 			addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Players are the target at priority 1. Retaliation against attackers comes at
 			// priority 2.
@@ -159,7 +159,7 @@ public class mcreator_fv {
 		 * the result.
 		 */
 		protected Item func_146068_u() {
-			return (new ItemStack(Blocks.field_150465_bP, (int) (1), (int) 3)).func_77973_b();
+			return (new ItemStack(Blocks.field_150465_bP, 1, 3)).func_77973_b();
 		}
 
 		@Override

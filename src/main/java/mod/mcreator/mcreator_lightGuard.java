@@ -130,7 +130,7 @@ public class mcreator_lightGuard {
 			addRandomArmor();
 			func_94061_f(false);
 			this.field_70714_bg.func_75776_a(0, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, (double) 1));
+			this.field_70714_bg.func_75776_a(6, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(8, new EntityAILookIdle(this));
 			// Every target class is added at priority 1, and each is followed by a priority-2
 			// retaliation task. These lines refer to the other mod classes by name, so renaming
@@ -166,7 +166,7 @@ this.field_70715_bh.func_75776_a(1, new EntityAINearestAttackableTarget(this,
 
 		protected Item func_146068_u() {
 			// Only the Item is returned, so the count of 1 is not part of the result.
-			return (new ItemStack(Items.field_151161_ac, (int) (1))).func_77973_b();
+			return (new ItemStack(Items.field_151161_ac, 1)).func_77973_b();
 		}
 
 		@Override

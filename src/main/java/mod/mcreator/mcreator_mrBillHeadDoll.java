@@ -37,7 +37,7 @@ public class mcreator_mrBillHeadDoll {
 		// Each digit in the three row strings is a key to the ingredient after it. All nine slots
 		// are filled.
 		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:mrbillheaddoll"),	new	ResourceLocation("custom"),	new	ItemStack(block, 1),
-		new	Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150360_v, '2', Blocks.field_150340_R, '3', Items.field_151061_bv, '4', Blocks.field_192443_dR, '5', new ItemStack(Blocks.field_150325_L, (int)(1), (int)(11)), '6', Blocks.field_192443_dR, '7', Blocks.field_192441_dP, '8', Blocks.field_192443_dR });
+		new	Object[] { "012", "345", "678", '0', Blocks.field_150340_R, '1', Blocks.field_150360_v, '2', Blocks.field_150340_R, '3', Items.field_151061_bv, '4', Blocks.field_192443_dR, '5', new ItemStack(Blocks.field_150325_L, 1, 11), '6', Blocks.field_192443_dR, '7', Blocks.field_192441_dP, '8', Blocks.field_192443_dR });
 		
 	}
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
@@ -88,15 +88,15 @@ public class mcreator_mrBillHeadDoll {
 		// Spawns an iron golem at the player's eye position
 		@Override
 	    public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer entity, EnumHand hand) {
-	        float f = (float) 1;
+	        float f = 1;
 	        ActionResult<ItemStack> ar = super.func_77659_a(world, entity, hand);
 	        // With f fixed at 1, prev + (cur - prev) * 1 is just the current position. The (int)
 	        // cast truncates toward zero, so x = -3.7 gives -3, not -4.
-	        int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * (double) f));
+	        int x = (int)(entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * f));
 		   	// Adding 1.62 lifts the spawn point to eye height, so a player at y = 64.0 gives y =
 		   	// 65.
-		   	int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * (double) f) + 1.62D);
-		   	int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * (double) f));
+		   	int y = (int)(entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * f) + 1.62D);
+		   	int z = (int)(entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * f));
 		   	Entity golem = new EntityIronGolem(world);
 		   	// The golem is added only where world.field_72995_K is false, so only one side spawns
 		   	// it.

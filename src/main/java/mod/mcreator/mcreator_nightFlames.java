@@ -134,7 +134,7 @@ public class mcreator_nightFlames {
 	    	int x = (int)entityPlayer.field_70165_t;
 	    	int y = (int)entityPlayer.field_70163_u;
 	    	int z = (int)entityPlayer.field_70161_v;
-	    	world.func_184148_a((EntityPlayer)null, x + 0.5D, y + 0.5D,	z
+	    	world.func_184148_a(null, x + 0.5D, y + 0.5D,	z
 	    	+ 0.5D,	(SoundEvent)SoundEvent.field_187505_a	.func_82594_a(new	ResourceLocation("entity.firework.large_blast")), SoundCategory.NEUTRAL,	1, 1F /	(field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
 	    	// Free shots make arrows only creative players can pick up. Paid shots remove at most
 	    	// one ammo item, of any metadata.
@@ -167,7 +167,7 @@ public class mcreator_nightFlames {
 			public void func_70100_b_(EntityPlayer entity) {
 				super.func_70100_b_(entity);
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase)entity).func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2, 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_76431_k, 2, 2));
 		}
 	
 			// Removes the arrow as soon as any neighbouring block is not air

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -71,9 +70,9 @@ public class mcreator_nightmareFinder {
 				return new ResourceLocation("nightmare finder.png");
 			}
 		};
-		customRender.func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
+		customRender.func_177094_a(new LayerHeldItem(customRender));
 		// Zombie models stand in for both armor models so armor lines up with the mob's body.
-		customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			protected void func_177177_a() {
 				field_177189_c = new ModelZombie();
 				field_177186_d = new ModelZombie();
@@ -141,7 +140,7 @@ public class mcreator_nightmareFinder {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Blocks.field_150328_O, (int) (1), 2).func_77973_b();
+			return new ItemStack(Blocks.field_150328_O, 1, 2).func_77973_b();
 		}
 
 		protected SoundEvent func_184639_G() {

@@ -33,7 +33,7 @@ public class mcreator_nightmarePotion
 	 * read of this field anywhere causes that registration. The effect lasts 600 ticks, which is
 	 * 30 seconds at 20 ticks per second, at amplifier 0.
 	 */
-	public static Item block = new CustomItemFood(0, (float) 0.3, false).func_185070_a(new PotionEffect(MobEffects.field_188423_x, 600, 0), 1f)
+	public static Item block = new CustomItemFood(0, 0.3f, false).func_185070_a(new PotionEffect(MobEffects.field_188423_x, 600, 0), 1f)
 			.func_77625_d(1).func_77637_a(CreativeTabs.field_78038_k);
 	
 	public static class CustomItemFood extends ItemFood
@@ -57,7 +57,7 @@ public class mcreator_nightmarePotion
 			super.func_77849_c(itemstack, world, entity);
 			// Gives the same effect for 2 ticks at amplifier 2.
 			if (entity instanceof EntityLivingBase)
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188423_x, (int) 2, (int) 2));
+				entity.func_70690_d(new PotionEffect(MobEffects.field_188423_x, 2, 2));
 		}
 
 		public EnumAction func_77661_b(ItemStack par1ItemStack)
@@ -83,7 +83,7 @@ public class mcreator_nightmarePotion
 		// The pattern fills the middle column from top to bottom with the three keyed ingredients.
 		// One craft yields 18.
 		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmarepotion"), new ResourceLocation("custom"),
-				new ItemStack(block, (int) (18)), new Object[]
+				new ItemStack(block, 18), new Object[]
 
 				{ " 1 ", " 4 ", " 7 ", '1', Blocks.field_150380_bt, '4', Blocks.field_150429_aA, '7', Items.field_151068_bn });
 

@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -49,7 +48,7 @@ public class mcreator_nightmareSteve
 {
 
 	public static Object instance;
-	public int mobid = (int) 0;
+	public int mobid = 0;
 	/**
 	 * Zombie-based mob that holds a block in its main hand and spawns an illager where it dies.
 	 */
@@ -94,7 +93,7 @@ public class mcreator_nightmareSteve
 		{
 			// Reading mcreator_nightmarePotion.block loads that class if it is not yet loaded,
 			// which builds and registers the item.
-			func_145779_a(new ItemStack(mcreator_nightmarePotion.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_nightmarePotion.block, 1).func_77973_b(), 1);
 
 		}
 
@@ -157,7 +156,7 @@ public class mcreator_nightmareSteve
 				// random yaw from 0 to 360.
 				Entity sentity = new EntityIllusionIllager(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -166,7 +165,7 @@ public class mcreator_nightmareSteve
 			// entity is this, so the check always passes. The effect has duration 0 and amplifier
 			// 0.
 			if (entity instanceof EntityLivingBase) {
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, (int) 0, (int) 0));
+				((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76440_q, 0, 0));
 			}
 
 		}
@@ -192,7 +191,7 @@ public class mcreator_nightmareSteve
 		EntityRegistry.registerModEntity(new ResourceLocation("nightmaresmod:nightmareSteve"), EntitynightmareSteve.class,
 				"nightmareSteve", entityID, instance, 64, 1, true, 0, 0x33ffff);
 		// Weight 53 and group size exactly 1, in every biome the registry holds when preInit runs.
-		EntityRegistry.addSpawn(EntitynightmareSteve.class, (int) (53), (int) 1, (int) 1, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitynightmareSteve.class, 53, 1, 1, EnumCreatureType.MONSTER,
 				clean(Biome.field_185377_q));
 
 	}
@@ -244,8 +243,8 @@ public class mcreator_nightmareSteve
 			}
 		};
 
-		((RenderBiped) customRender).func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		((RenderBiped) customRender).func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models are zombie models, so worn armour matches this body shape.
 			protected void func_177177_a()
 			{

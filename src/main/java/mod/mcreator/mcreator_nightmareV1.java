@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -44,7 +43,7 @@ public class mcreator_nightmareV1
 {
 
 	public static Object instance;
-	public int mobid = (int) 0;
+	public int mobid = 0;
 	/**
 	 * Zombie-based boss with a blue progress bar. On death it leaves six mobs at its position.
 	 */
@@ -122,14 +121,14 @@ public class mcreator_nightmareV1
 		{
 			// Reading mcreator_theNightmareEyeBlock.block loads that class if it is not yet
 			// loaded.
-			func_145779_a(new ItemStack(mcreator_theNightmareEyeBlock.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(mcreator_theNightmareEyeBlock.block, 1).func_77973_b(), 1);
 
 		}
 
 		@Override
 		protected Item func_146068_u()
 		{
-			return new ItemStack(mcreator_nightmareStaff.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_nightmareStaff.block, 1).func_77973_b();
 		}
 
 		@Override
@@ -184,7 +183,7 @@ public class mcreator_nightmareV1
 				// is true.
 				Entity sentity = new mcreator_fv.Entityfv(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -195,7 +194,7 @@ public class mcreator_nightmareV1
 				// it dies.
 				Entity sentity = new mcreator_nightmareSteve.EntitynightmareSteve(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -204,7 +203,7 @@ public class mcreator_nightmareV1
 			{
 				Entity sentity = new mcreator_nightmareSteve.EntitynightmareSteve(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -213,7 +212,7 @@ public class mcreator_nightmareV1
 			{
 				Entity sentity = new mcreator_nightmareMin.EntitynightmareMin(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -222,7 +221,7 @@ public class mcreator_nightmareV1
 			{
 				Entity sentity = new mcreator_nightmareMin.EntitynightmareMin(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -231,7 +230,7 @@ public class mcreator_nightmareV1
 			{
 				Entity sentity = new mcreator_nightmareMin.EntitynightmareMin(field_70170_p);
 				if (sentity != null && !field_70170_p.field_72995_K) {
-					sentity.func_70012_b((double) x, (double) y, (double) z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
+					sentity.func_70012_b(x, y, z, field_70170_p.field_73012_v.nextFloat() * 360.0F,
 							0.0F);
 					field_70170_p.func_72838_d(sentity);
 				}
@@ -261,7 +260,7 @@ public class mcreator_nightmareV1
 		// Weight 1 with groups of 1 to 3, only in mcreator_theNightmareBiome.biome.
 		// The array captures that field's value now, so the biome must be set before this preInit
 		// runs.
-		EntityRegistry.addSpawn(EntitynightmareV1.class, (int) (1), (int) 1, (int) 3, EnumCreatureType.MONSTER,
+		EntityRegistry.addSpawn(EntitynightmareV1.class, 1, 1, 3, EnumCreatureType.MONSTER,
 				new Biome[] { mcreator_theNightmareBiome.biome });
 
 	}
@@ -311,8 +310,8 @@ public class mcreator_nightmareV1
 			}
 		};
 
-		((RenderBiped) customRender).func_177094_a(new LayerHeldItem((RenderLivingBase) customRender));
-		((RenderBiped) customRender).func_177094_a(new LayerBipedArmor((RenderLivingBase) customRender) {
+		customRender.func_177094_a(new LayerHeldItem(customRender));
+		customRender.func_177094_a(new LayerBipedArmor(customRender) {
 			// Both armour models use ModelBiped, matching the body model above.
 			protected void func_177177_a()
 			{

@@ -97,7 +97,7 @@ public class mcreator_nightmareVillager {
 			protected void dropRareDrop(int chance) {
 				// The rare drop is always exactly one item of the potion's block, whatever the
 				// chance value.
-				this.func_145779_a((new ItemStack(mcreator_nightmarePotion.block)).func_77973_b(), (int) (1));
+				this.func_145779_a((new ItemStack(mcreator_nightmarePotion.block)).func_77973_b(), 1);
 			}
 
 			@Override

@@ -48,7 +48,7 @@ public class mcreator_nightmaredBow {
                     // Makes 2 bows. The digits in the grid are keys mapped to the ingredients that
                     // follow, and spaces are empty slots.
                     GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmaredbow"),
-new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{"  2", " 4 ", "6 8",
+new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"  2", " 4 ", "6 8",
 '2', mcreator_nightmareNoodleBowl.block, '4', Items.field_151031_f, '6', mcreator_nightmarePotion.block, '8', mcreator_mrBillHeadDoll.block});
 }
 @SideOnly(Side.CLIENT)
@@ -124,21 +124,21 @@ new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{"  
         			} else {
 
                 float f = 1.0F;
-                EntityArrowCustom entityarrow = new EntityArrowCustom (world, (EntityLivingBase) entity);
+                EntityArrowCustom entityarrow = new EntityArrowCustom (world, entity);
                 // Speed f * 2 = 2.0 along the look vector, with 0 inaccuracy, so the shot goes
                 // dead straight.
                 entityarrow.func_70186_c(entity.func_70040_Z().field_72450_a, entity.func_70040_Z().field_72448_b, entity.func_70040_Z().field_72449_c, f * 2, 0);
                 entityarrow.func_70243_d(false);
                 // Base damage 27.0 and knockback 53 are set per shot.
-                entityarrow.func_70239_b((double)((double)27.0));
-                entityarrow.func_70240_a((int)(53));
-                itemstack.func_77972_a((int)1, entity);
+                entityarrow.func_70239_b(27.0);
+                entityarrow.func_70240_a(53);
+                itemstack.func_77972_a(1, entity);
                 int x = (int) entity.field_70165_t;
                 int y = (int) entity.field_70163_u;
                 int z = (int) entity.field_70161_v;
 				// The sound plays at the centre of the player's block. Pitch is 1/(r*0.4+1.2)+0.5,
 				// ranging from 1.125 at r=1 to about 1.333 at r=0.
-				world.func_184148_a((EntityPlayer) null, x + 0.5, y + 0.5,
+				world.func_184148_a(null, x + 0.5, y + 0.5,
 				z + 0.5, (SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.shulker.shoot")),
 				SoundCategory.NEUTRAL, 1.0F, 1.0F / (field_77697_d.nextFloat() * 0.4F + 1.2F) + f * 0.5F);
@@ -146,7 +146,7 @@ new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{"  
                 // metadata (-1) is removed from the inventory.
                 if (flag) {
                     entityarrow.field_70251_a= EntityArrow.PickupStatus.CREATIVE_ONLY;}
-            else{entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, (int)1, null);}
+            else{entity.field_71071_by.func_174925_a(new ItemStack(Items.field_151032_g).func_77973_b(), -1, 1, null);}
                 // The arrow is spawned on the server only. Clients receive it through the entity
                 // tracking registered in preInit.
                 if (!world.field_72995_K) {
@@ -185,7 +185,7 @@ new ResourceLocation("custom"), new ItemStack(block, (int)(2)), new Object[]{"  
 		int j = MathHelper.func_76128_c(this.func_174813_aQ().field_72338_b + 0.001D);
 		int k = MathHelper.func_76128_c(this.func_174813_aQ().field_72339_c + 0.001D);
 		World world = this.field_70170_p;
-		world.func_72876_a((Entity) null, i, j, k, 4.0F, true);
+		world.func_72876_a(null, i, j, k, 4.0F, true);
 
 		}
         @Override

@@ -28,7 +28,7 @@ public class mcreator_nightmaredDim {
            
                     // Makes one item from the middle column. The top row is empty.
                     GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmareddim"),
-            new ResourceLocation("custom"), new ItemStack(block, (int)(1)), new Object[]{"   ", " 4 ", " 7 ", '4',
+            new ResourceLocation("custom"), new ItemStack(block, 1), new Object[]{"   ", " 4 ", " 7 ", '4',
         Items.field_151045_i, '7', mcreator_nightmarePotion.block});
 }
 

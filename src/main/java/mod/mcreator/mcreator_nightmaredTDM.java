@@ -7,7 +7,6 @@ import java.util.Random;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.RenderBiped;
-import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
 import net.minecraft.client.renderer.entity.layers.LayerHeldItem;
 import net.minecraft.entity.Entity;
@@ -82,8 +81,8 @@ public class mcreator_nightmaredTDM {
 		            }
 		         };
 		         // Layers draw in the order added: the held item first, then armour.
-		         customRender.func_177094_a(new LayerHeldItem((RenderLivingBase)customRender));
-		         customRender.func_177094_a(new LayerBipedArmor((RenderLivingBase)customRender) {
+		         customRender.func_177094_a(new LayerHeldItem(customRender));
+		         customRender.func_177094_a(new LayerBipedArmor(customRender) {
 		            @Override
 		            protected void func_177177_a() {
 		               this.field_177189_c = new ModelBiped();

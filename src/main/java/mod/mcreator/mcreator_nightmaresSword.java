@@ -82,7 +82,7 @@ public class mcreator_nightmaresSword {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(block, 0, new ModelResourceLocation("nightmaresmod:nightmaressword", "inventory"));
 		// A diagonal pattern: '2' top right, '4' centre, '6' bottom left. Spaces must be empty
 		// slots.
-		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmaressword"), new ResourceLocation("custom"), new ItemStack(block, (int) (1)),
+		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmaressword"), new ResourceLocation("custom"), new ItemStack(block, 1),
 				new Object[] { "  2", " 4 ", "6  ", '2', Blocks.field_150343_Z, '4', mcreator_theNightmareEyeBlock.block, '6', Blocks.field_150451_bX });
 	}
 

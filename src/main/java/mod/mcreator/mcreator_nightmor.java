@@ -49,7 +49,7 @@ public class mcreator_nightmor {
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
 				
 					if (entity instanceof EntityLivingBase)
-						((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76420_g, (int) 1, (int) 1));
+						entity.func_70690_d(new PotionEffect(MobEffects.field_76420_g, 1, 1));
 			}
 		}.func_77655_b("nightmorhelmet");
 		helmet.func_77625_d(1);
@@ -112,18 +112,18 @@ public class mcreator_nightmor {
 			Minecraft.func_71410_x().func_175599_af().func_175037_a().func_178086_a(boots, 0, new ModelResourceLocation("nightmaresmod:nightmorboots", "inventory"));
 		// Helmet: top row of three with the potion in the middle, plus the two sides of the middle
 		// row.
-		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorhelmet"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.helmet, (int) (1)), new Object[] { "012", "3 5", "   ", '0', mcreator_nightmaredDim.block, '1', mcreator_nightmarePotion.block, '2', mcreator_nightmaredDim.block, '3',
+		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorhelmet"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.helmet, 1), new Object[] { "012", "3 5", "   ", '0', mcreator_nightmaredDim.block, '1', mcreator_nightmarePotion.block, '2', mcreator_nightmaredDim.block, '3',
 				mcreator_nightmaredDim.block, '5', mcreator_nightmaredDim.block });
 		// Body: the top middle is empty and the potion sits in the centre; all other slots are
 		// mcreator_nightmaredDim.block.
-		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorbody"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.body, (int) (1)), new Object[] { "0 2", "345", "678", '0', mcreator_nightmaredDim.block, '2', mcreator_nightmaredDim.block, '3', mcreator_nightmaredDim.block, '4', mcreator_nightmarePotion.block, '5', mcreator_nightmaredDim.block, '6',
+		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorbody"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.body, 1), new Object[] { "0 2", "345", "678", '0', mcreator_nightmaredDim.block, '2', mcreator_nightmaredDim.block, '3', mcreator_nightmaredDim.block, '4', mcreator_nightmarePotion.block, '5', mcreator_nightmaredDim.block, '6',
 				mcreator_nightmaredDim.block, '7', mcreator_nightmaredDim.block, '8', mcreator_nightmaredDim.block });
 		// Legs: the head doll is at top centre and potions sit in both bottom corners.
-		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorlegs"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.legs, (int) (1)), new Object[] { "012", "3 5", "6 8", '0', mcreator_nightmaredDim.block, '1', mcreator_mrBillHeadDoll.block, '2', mcreator_nightmaredDim.block, '3',
+		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorlegs"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.legs, 1), new Object[] { "012", "3 5", "6 8", '0', mcreator_nightmaredDim.block, '1', mcreator_mrBillHeadDoll.block, '2', mcreator_nightmaredDim.block, '3',
 				mcreator_nightmaredDim.block, '5', mcreator_nightmaredDim.block, '6', mcreator_nightmarePotion.block, '8', mcreator_nightmarePotion.block });
 		// Boots: mcreator_nightmaredDim.block in the top corners and potions in the middle-row
 		// sides.
-		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorboots"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.boots, (int) (1)), new Object[] { "0 2", "3 5", "   ", '0', mcreator_nightmaredDim.block, '2', mcreator_nightmaredDim.block, '3', mcreator_nightmarePotion.block, '5',
+		GameRegistry.addShapedRecipe(new ResourceLocation("nightmaresmod:nightmorboots"), new ResourceLocation("custom"), new ItemStack(mcreator_nightmor.boots, 1), new Object[] { "0 2", "3 5", "   ", '0', mcreator_nightmaredDim.block, '2', mcreator_nightmaredDim.block, '3', mcreator_nightmarePotion.block, '5',
 				mcreator_nightmarePotion.block });
 		// Creative tabs are assigned in load, after the items were registered in the static block.
 		mcreator_nightmor.helmet.func_77637_a(CreativeTabs.field_78037_j);
