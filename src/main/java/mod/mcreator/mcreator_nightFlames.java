@@ -77,9 +77,9 @@ public class mcreator_nightFlames {
 		new ResourceLocation("nightmaresmod:entitybulletnightFlames"), EntityArrowCustom.class, "nightmaresmod:entitybulletnightFlames",
 		entityID, instance, 64, 1, true);
 		ForgeRegistries.ITEMS.register(block);}
-	static public Item block = new ItemgGUN();
-	static class ItemgGUN extends Item {
-		public ItemgGUN() {
+	static public Item block = new ItemnightFlames();
+	static class ItemnightFlames extends Item {
+		public ItemnightFlames() {
 			super();
 			this.func_77656_e(100);
 			field_77777_bU = 1;

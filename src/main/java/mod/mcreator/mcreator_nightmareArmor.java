@@ -74,31 +74,31 @@ public class mcreator_nightmareArmor {
 	static {
 		// One material is shared by all four pieces. Changing durability 103, the four protection
 		// values, enchantability 31 or toughness 3 affects every piece. No sound event is given.
-		ItemArmor.ArmorMaterial enuma =
+		ItemArmor.ArmorMaterial enumArmorMaterial =
 		EnumHelper.addArmorMaterial("NIGHTMAREARMOR", "nightmarearmor"
 		, 103, new int[] { 29, 83, 32, 10 }, 31,	null,	3f);
 
 		// Every piece gets the same render index, 0.
-		int j = 0;
-		helmet = new ItemArmor(enuma, j, EntityEquipmentSlot.HEAD) {
+		int renderIndex = 0;
+		helmet = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("nightmarearmorhelmet");
 		helmet	.func_77625_d(1);
-		body = new ItemArmor(enuma, j, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("nightmarearmorbody");
 		body	.func_77625_d(1);
-		legs = new ItemArmor(enuma, j, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}
 		}.func_77655_b("nightmarearmorlegs");
 		legs	.func_77625_d(1);
-		boots = new ItemArmor(enuma, j, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick(World world, EntityPlayer entity, ItemStack itemStack) {
 			}

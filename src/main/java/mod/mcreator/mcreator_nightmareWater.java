@@ -32,11 +32,11 @@ public class mcreator_nightmareWater {
     }
 
     public void preInit(FMLPreInitializationEvent event) {
-		ResourceLocation fluidName1 = new ResourceLocation("blocks/waternight");
-		ResourceLocation fluidName2 = new ResourceLocation("blocks/waternightflow");
+		ResourceLocation still = new ResourceLocation("blocks/waternight");
+		ResourceLocation flowing = new ResourceLocation("blocks/waternightflow");
 		// Density and viscosity of 1000 match water's defaults. A non-gaseous fluid flows
 		// downward.
-		Fluid fluid = new Fluid("nightmarewater", fluidName1, fluidName2).setLuminosity(15).setDensity(1000).setViscosity(1000).setGaseous(false);
+		Fluid fluid = new Fluid("nightmarewater", still, flowing).setLuminosity(15).setDensity(1000).setViscosity(1000).setGaseous(false);
         FluidRegistry.registerFluid(fluid);
         FluidRegistry.addBucketForFluid(fluid);
 

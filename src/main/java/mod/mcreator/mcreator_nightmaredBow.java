@@ -87,8 +87,8 @@ new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"  2", " 4
      * A bow-like item with 100 durability and a stack size of 1. It fires on the click itself
      * rather than on release.
      */
-    static class ItemgGUN extends Item {
-        public ItemgGUN() {
+    static class ItemnightmaredBow extends Item {
+        public ItemnightmaredBow() {
             func_77656_e(100);
             field_77777_bU = 1;
             this.func_77664_n();
@@ -156,7 +156,7 @@ new ResourceLocation("custom"), new ItemStack(block, 2), new Object[]{"  2", " 4
 }return new ActionResult(EnumActionResult.SUCCESS, itemstack);}
         }
 
-    public static Item block = new ItemgGUN();
+    public static Item block = new ItemnightmaredBow();
     public static Object instance;
     /**
      * The World-only constructor is the one used when the entity is loaded or spawned from

@@ -38,10 +38,10 @@ public class mcreator_nightmor {
 		ItemArmor.ArmorMaterial enumArmorMaterial = EnumHelper.addArmorMaterial("NIGHTMOR", "nightmare", 229, new int[] { 58, 107, 80, 30 }, 37, null, 5f);
 
 		// All four pieces share render index 0.
-		int armorPreffix = 0;
+		int renderIndex = 0;
 
 		// Helmet
-		helmet = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.HEAD) {
+		helmet = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.HEAD) {
 			
 			// Reapplied every tick while worn. The duration is 1 tick, so the effect ends about
 			// one tick after the helmet comes off. Amplifier 1 means level II.
@@ -55,7 +55,7 @@ public class mcreator_nightmor {
 		helmet.func_77625_d(1);
 
 		// Body
-		body = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.CHEST) {
+		body = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.CHEST) {
 			// Body, legs and boots give no per-tick effect.
 			@Override
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
@@ -65,7 +65,7 @@ public class mcreator_nightmor {
 		body.func_77625_d(1);
 
 		// Legs
-		legs = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.LEGS) {
+		legs = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.LEGS) {
 			@Override
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
 				
@@ -74,7 +74,7 @@ public class mcreator_nightmor {
 		legs.func_77625_d(1);
 
 		// Boots
-		boots = new ItemArmor(enumArmorMaterial, armorPreffix, EntityEquipmentSlot.FEET) {
+		boots = new ItemArmor(enumArmorMaterial, renderIndex, EntityEquipmentSlot.FEET) {
 			@Override
 			public void onArmorTick (World world, EntityPlayer entity, ItemStack itemStack) {
 				
