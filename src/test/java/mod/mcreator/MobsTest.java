@@ -45,7 +45,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-class MobJobsTest {
+class MobsTest {
 
 	@BeforeAll
 	static void start() throws Exception {

@@ -1,7 +1,7 @@
 package mod.mcreator;
 
-import static mod.mcreator.ItemJobsTest.assertRecipe;
-import static mod.mcreator.ItemJobsTest.player;
+import static mod.mcreator.ItemsTest.assertRecipe;
+import static mod.mcreator.ItemsTest.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -33,7 +33,7 @@ import net.minecraft.world.World;
 import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.relauncher.Side;
 
-class RangedJobsTest {
+class RangedWeaponsTest {
 	static final Item FLAMES = mcreator_nightFlames.block;
 	static final Item BOW = mcreator_nightmaredBow.block;
 

@@ -37,7 +37,7 @@ import net.minecraftforge.fml.common.Loader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 
-class ItemJobsTest {
+class ItemsTest {
 
 	@BeforeAll
 	static void start() throws Exception {
